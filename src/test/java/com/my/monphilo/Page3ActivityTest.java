@@ -94,7 +94,7 @@ public class Page3ActivityTest {
 	}
 	
 	@Test
-	public void bothExitsShowTheInterstitialAndFinish() {
+	public void bothExitsFinishTheScreen() {
 		Page3Activity _activity = start("13");
 		assertTrue(_activity.findViewById(R.id.adview1) instanceof AdView);
 		assertTrue(_activity.findViewById(R.id.adview2) instanceof AdView);
