@@ -1142,8 +1142,7 @@ public class Page3Activity extends Activity {
 			"- Peut-on concevoir une societe sans travail ?\n"+
 			"- Une societe sans travail est-elle souhaitable ?");
 		}
-		// Key 16 uses the same five views. Its second heading reads "LE TECHNIQUE", and that text
-		// is shown exactly as written.
+		// Key 16 uses the same five views.
 		if (16 == Double.parseDouble(getIntent().getStringExtra("key"))) {
 			textview1.setText("SUJET ET TECHNIQUE");
 			textview2.setText("LE SUJET");
@@ -1245,7 +1244,7 @@ public class Page3Activity extends Activity {
 			"\n"+
 			"_ Sujet portant sur le sujet et la vérité\n"+
 			"- Peut-on se mentir a soi-meme ?");
-			textview4.setText("LE TECHNIQUE");
+			textview4.setText("LA TECHNIQUE");
 			textview5.setText("- A quoi sert la technique ?\n"+
 			"- Doit-on avoir peur de la technique ?\n"+
 			"- Est-ce raisonnable d’avoir peur du progres technique ?\n"+

@@ -54,6 +54,10 @@ public class Page3ActivityTest {
 		assertEquals("- Doit-on considerer les etres vivants comme des choses ?", firstLine(_activity, R.id.textview3));
 		assertEquals("Sujets “inclassables”", text(_activity, R.id.textview4).getText().toString());
 		assertEquals("- A quelles conditions une demarche est-elle scientifique ?", firstLine(_activity, R.id.textview5));
+		
+		_activity = start("16.0");
+		assertEquals("SUJET ET TECHNIQUE", text(_activity, R.id.textview1).getText().toString());
+		assertEquals("LA TECHNIQUE", text(_activity, R.id.textview4).getText().toString());
 	}
 	
 	@Test
