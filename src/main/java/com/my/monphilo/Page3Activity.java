@@ -139,15 +139,12 @@ public class Page3Activity extends Activity {
 		// size. The two headings and the title keep the sizes from the layout.
 		spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The position indexes straight into list, so position p always gives 16 + 2*p.
 				// For example, position 5 reads "26" and sets 26.0. Every entry was built from a
 				// whole number, so this parse cannot fail. Any new entry added to list has to be
 				// numeric text, or selecting it throws NumberFormatException.
-				size = Double.parseDouble(list.get((int)_position));
+				size = Double.parseDouble(list.get(_position));
 				// TextView.setTextSize(float) takes scaled pixels (sp), so the chosen size follows
 				// the user's font scale setting. The value is narrowed to float, which is exact
 				// for the range 16 to 74.
@@ -157,7 +154,7 @@ public class Page3Activity extends Activity {
 			
 			// Keeps the current size. The lists are not reset when the selection is cleared.
 			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
+			public void onNothingSelected(AdapterView<?> _parent) {
 				
 			}
 		});
