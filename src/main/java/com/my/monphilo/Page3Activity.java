@@ -190,10 +190,10 @@ public class Page3Activity extends Activity {
 		n = 16;
 		// 30 passes from 16 in steps of 2: the last value added is 16 + 2*29 = 74, and n ends at
 		// 76. It is not read again after the loop.
-		for(int _repeat12 = 0; _repeat12 < (int)(30); _repeat12++) {
+		for(int _repeat12 = 0; _repeat12 < 30; _repeat12++) {
 			// The cast to long makes the entries read "16", "18" and so on, not "16.0". This is
 			// the text shown in the spinner, and the listener parses it back.
-			list.add(String.valueOf((long)(n)));
+			list.add(String.valueOf((long)n));
 			n = n + 2;
 		}
 		// The adapter wraps list itself. Any later change to list shows in the spinner only after
